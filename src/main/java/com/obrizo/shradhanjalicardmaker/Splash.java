@@ -20,6 +20,8 @@ public class Splash extends AppCompatActivity {
 
     private long secondsRemaining;
 
+    private CountDownTimer countDownTimer;
+
 
 
 
@@ -40,7 +42,7 @@ public class Splash extends AppCompatActivity {
 
         // Total 2 × 1500 = 3000 ms with a tick every 1500 ms; each displayed count is a 1.5 s
         // step, not a second.
-        new CountDownTimer(seconds * 1500, 1500) {
+        countDownTimer = new CountDownTimer(seconds * 1500, 1500) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -79,6 +81,13 @@ public class Splash extends AppCompatActivity {
         }.start();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the splash stops the countdown, so no ad or next screen follows it.
+        countDownTimer.cancel();
     }
 
 

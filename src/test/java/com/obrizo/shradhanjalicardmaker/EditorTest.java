@@ -85,14 +85,23 @@ public class EditorTest {
         assertEquals(keys(new Keyboard(editor, R.xml.kbd_guj1)), keys(keyboardView.getKeyboard()));
     }
 
+    /** Key text of more than one character, such as a conjunct, leaves the cursor after all of it. */
     @Test
     public void eachFieldTypesThroughItsOwnListener() {
         MainActivity editor = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (Keyboard.Key key : editor.keyboardView.getKeyboard().getKeys()) {
+            if ("क".equals(String.valueOf(key.label))) {
+                key.text = "क्ष";
+            }
+        }
         for (int id : new int[]{R.id.age, R.id.gam, R.id.taluko, R.id.name}) {
             EditText field = editor.findViewById(id);
             field.requestFocus();
             press(editor.keyboardView, "ग");
             assertEquals("ग", field.getText().toString());
+            press(editor.keyboardView, "क");
+            press(editor.keyboardView, "क");
+            assertEquals("गक्षक्ष", field.getText().toString());
         }
     }
 

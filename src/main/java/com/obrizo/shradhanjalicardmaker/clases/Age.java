@@ -94,9 +94,8 @@ public class Age implements KeyboardView.OnKeyboardActionListener
 			strPre=strNew;
 		}
 		editText.setText(strPre+text+strPost);
-		// The cursor always moves one place, matching single-character key text. In the example it
-		// lands at 2.
-		editText.setSelection(cursorPos+1);
+		// The cursor moves past the inserted text. In the example it lands at 2.
+		editText.setSelection(cursorPos+text.length());
 	}
 	@Override
 	public void onPress(int arg0) {

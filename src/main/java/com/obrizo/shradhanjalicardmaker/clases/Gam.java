@@ -112,9 +112,8 @@ public class Gam implements KeyboardView.OnKeyboardActionListener
 			strPre=strNew;
 		}
 		editText.setText(strPre+text+strPost);
-		// Moves the cursor exactly one place, which fits single-character key text. Here it lands
-		// at 2.
-		editText.setSelection(cursorPos+1);
+		// Moves the cursor past the inserted text. Here it lands at 2.
+		editText.setSelection(cursorPos+text.length());
 	}
 
 	@Override

@@ -111,9 +111,8 @@ public class Name implements KeyboardView.OnKeyboardActionListener
 			strPre=strNew;
 		}
 		editText.setText(strPre+text+strPost);
-		// The cursor always advances one place, matching single-character key text. In the example
-		// it ends at 2.
-		editText.setSelection(cursorPos+1);
+		// The cursor advances past the inserted text. In the example it ends at 2.
+		editText.setSelection(cursorPos+text.length());
 	}
 
 	@Override

@@ -113,9 +113,8 @@ public class Taluko implements KeyboardView.OnKeyboardActionListener
 			strPre=strNew;
 		}
 		editText.setText(strPre+text+strPost);
-		// The cursor moves exactly one place, which suits single-character key text. In the
-		// example it lands at 2.
-		editText.setSelection(cursorPos+1);
+		// The cursor moves past the inserted text. In the example it lands at 2.
+		editText.setSelection(cursorPos+text.length());
 	}
 
 	@Override

@@ -31,14 +31,14 @@ public class Gam implements KeyboardView.OnKeyboardActionListener
 	 * must come through onText.
 	 */
 	@Override
-	public void onKey(int i, int[] ia) {
-		switch(i){
+	public void onKey(int primaryCode, int[] keyCodes) {
+		switch(primaryCode){
 			case KeyEvent.KEYCODE_DEL:
 			case KeyEvent.KEYCODE_ENTER:
 				long eventTime = System.currentTimeMillis();
 				// Only an ACTION_DOWN is dispatched, never an ACTION_UP. The flags mark it as
 				// soft-keyboard input that stays in touch mode.
-				KeyEvent event = new KeyEvent(eventTime, eventTime, KeyEvent.ACTION_DOWN, i, 0, 0, 0, 0,KeyEvent.FLAG_SOFT_KEYBOARD|KeyEvent.FLAG_KEEP_TOUCH_MODE);
+				KeyEvent event = new KeyEvent(eventTime, eventTime, KeyEvent.ACTION_DOWN, primaryCode, 0, 0, 0, 0,KeyEvent.FLAG_SOFT_KEYBOARD|KeyEvent.FLAG_KEEP_TOUCH_MODE);
 				mTargetActivity.dispatchKeyEvent(event);
 				break ;
 				
@@ -117,7 +117,7 @@ public class Gam implements KeyboardView.OnKeyboardActionListener
 	}
 
 	@Override
-	public void onPress(int arg0) {
+	public void onPress(int primaryCode) {
 	}
 
 	@Override

@@ -30,14 +30,14 @@ public class Name implements KeyboardView.OnKeyboardActionListener
 	 * must reach the field via onText.
 	 */
 	@Override
-	public void onKey(int i, int[] ia) {
-		switch(i){
+	public void onKey(int primaryCode, int[] keyCodes) {
+		switch(primaryCode){
 			case KeyEvent.KEYCODE_DEL:
 			case KeyEvent.KEYCODE_ENTER:
 				long eventTime = System.currentTimeMillis();
 				// Dispatches just an ACTION_DOWN with no ACTION_UP, flagged as soft-keyboard input
 				// that keeps touch mode.
-				KeyEvent event = new KeyEvent(eventTime, eventTime, KeyEvent.ACTION_DOWN, i, 0, 0, 0, 0,KeyEvent.FLAG_SOFT_KEYBOARD|KeyEvent.FLAG_KEEP_TOUCH_MODE);
+				KeyEvent event = new KeyEvent(eventTime, eventTime, KeyEvent.ACTION_DOWN, primaryCode, 0, 0, 0, 0,KeyEvent.FLAG_SOFT_KEYBOARD|KeyEvent.FLAG_KEEP_TOUCH_MODE);
 				mTargetActivity.dispatchKeyEvent(event);
 				break ;
 				
@@ -116,7 +116,7 @@ public class Name implements KeyboardView.OnKeyboardActionListener
 	}
 
 	@Override
-	public void onPress(int arg0) {
+	public void onPress(int primaryCode) {
 	}
 
 	@Override

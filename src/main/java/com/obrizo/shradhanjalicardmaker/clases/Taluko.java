@@ -32,14 +32,14 @@ public class Taluko implements KeyboardView.OnKeyboardActionListener
 	 * characters must arrive through onText.
 	 */
 	@Override
-	public void onKey(int i, int[] ia) {
-		switch(i){
+	public void onKey(int primaryCode, int[] keyCodes) {
+		switch(primaryCode){
 			case KeyEvent.KEYCODE_DEL:
 			case KeyEvent.KEYCODE_ENTER:
 				long eventTime = System.currentTimeMillis();
 				// Only ACTION_DOWN is sent, with no ACTION_UP. The flags mark it as coming from a
 				// soft keyboard without leaving touch mode.
-				KeyEvent event = new KeyEvent(eventTime, eventTime, KeyEvent.ACTION_DOWN, i, 0, 0, 0, 0,KeyEvent.FLAG_SOFT_KEYBOARD|KeyEvent.FLAG_KEEP_TOUCH_MODE);
+				KeyEvent event = new KeyEvent(eventTime, eventTime, KeyEvent.ACTION_DOWN, primaryCode, 0, 0, 0, 0,KeyEvent.FLAG_SOFT_KEYBOARD|KeyEvent.FLAG_KEEP_TOUCH_MODE);
 				mTargetActivity.dispatchKeyEvent(event);
 				break ;
 				
@@ -118,7 +118,7 @@ public class Taluko implements KeyboardView.OnKeyboardActionListener
 	}
 
 	@Override
-	public void onPress(int arg0) {
+	public void onPress(int primaryCode) {
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class Frame extends BaseActivity {
             }
         });
 
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         // Ids run from card30 down to card1, so grid position 0 is card30 and position 29 is
         // card1; MainActivity receives that position.
         int[] mThumbIds = {

@@ -39,7 +39,7 @@ public class Frame_guj extends BaseActivity {
             }
         });
 
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         // Same order as in Frame: position 0 is card30, position 29 is card1; GujaratiActivity
         // receives that position.
         int[] mThumbIds = {

@@ -55,8 +55,7 @@ public class LanguageSelect extends BaseActivity {
                     @Override
                     public void callbackCall() {
 
-                        Intent intent = new Intent(LanguageSelect.this, Frame.class);
-                        startActivity(intent);
+                        startActivity(new Intent(LanguageSelect.this, Frame.class));
                     }
                 });
 
@@ -73,7 +72,7 @@ public class LanguageSelect extends BaseActivity {
     public void showNative() {
         if (MyApplication.nativeAds.equalsIgnoreCase("google")) {
             MyApplication.isNativeAdsLastShow = false;
-            FrameLayout frameLayout = (FrameLayout) findViewById(R.id.native_ad_google);
+            FrameLayout frameLayout = findViewById(R.id.native_ad_google);
             AdMobLoadAds.getInstance().showNativeAds(this,frameLayout,"Fix");
         } else {
             fb_native_template();
@@ -101,8 +100,7 @@ public class LanguageSelect extends BaseActivity {
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         lp.copyFrom(dialogExit.getWindow().getAttributes());
         // Dialog width is the screen width divided by 1.2: 1080 px gives 900 px.
-        int width = (int) (Resources.getSystem().getDisplayMetrics().widthPixels / 1.2);
-        lp.width = width;
+        lp.width = (int) (Resources.getSystem().getDisplayMetrics().widthPixels / 1.2);
         lp.dimAmount = 0.7f;
         // Assigning replaces every flag copied from the window, leaving only FLAG_DIM_BEHIND,
         // which uses the 0.7 dimAmount set above.
